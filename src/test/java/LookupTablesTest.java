@@ -20,8 +20,6 @@ class LookupTablesTest implements LookupTables {
         return -1;
     }
 
-    // ---- The jobs ----
-
     @Test
     void sineLookupGivesScaledSine() {
         assertEquals(5000, sineTable[30]);
@@ -52,8 +50,6 @@ class LookupTablesTest implements LookupTables {
         copy[30] = 0;
         assertEquals(5000, sineTable[30]);
     }
-
-    // ---- The rules they rest on ----
 
     @Test
     void everySineEntryIsRoundedSineAndOtherAnglesThrow() {
